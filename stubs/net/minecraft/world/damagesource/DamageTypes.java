@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268433_ = new ResourceKey<>("generic"), f_268468_ = new ResourceKey<>("onFire");
+}
