@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
-	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) {
-		return new Registry<>();
-	}
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return new Registry<>(); }
 }

@@ -5,19 +5,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
-public class AttachCapabilitiesEvent<T> {
-	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
-	final T object;
-
-	public AttachCapabilitiesEvent(T object) {
-		this.object = object;
-	}
-
-	public T getObject() {
-		return object;
-	}
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.add(provider);
-	}
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> capabilities) {
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.add(provider); }
 }

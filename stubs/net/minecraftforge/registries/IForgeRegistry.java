@@ -1,13 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<T> {
-	final Map<ResourceLocation, T> entries = new HashMap<>();
-
-	public T getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+public class IForgeRegistry<T> extends HashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation key) { return get(key); }
 }

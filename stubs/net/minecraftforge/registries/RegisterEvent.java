@@ -1,5 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public class RegisterEvent {
-}
+public class RegisterEvent {}

@@ -5,7 +5,5 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server) {
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server) { this.server = server; }
 }

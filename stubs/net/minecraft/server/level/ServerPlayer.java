@@ -7,13 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public Component deathMessage;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
+	public ServerPlayer(ServerLevel level) { super(level); }
 	@Override
-	public void m_6667_(DamageSource source) {
-		deathMessage = source.m_6157_(this);
-	}
+	public void m_6667_(DamageSource source) { deathMessage = source.m_6157_(this); }
 }

@@ -11,29 +11,10 @@ public class Level extends LevelAccessor {
 	public ResourceKey<Level> dimension = f_46428_;
 	public MinecraftServer server;
 	public boolean clientSide, day;
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_46461_() {
-		return day;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void tick() {
-		for (Entity entity : List.copyOf(entities))
-			entity.m_8119_();
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_46461_() { return day; }
+	public boolean m_5776_() { return clientSide; }
+	public MinecraftServer m_7654_() { return server; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void tick() { List.copyOf(entities).forEach(Entity::m_8119_); }
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent {
-	public <T> void register(Class<T> type) {
-	}
+	public void register(Class<?> type) {}
 }

@@ -3,15 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	final IEventBus modEventBus = new IEventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 }

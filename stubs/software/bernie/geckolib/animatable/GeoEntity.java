@@ -1,5 +1,4 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity {
-}
+public interface GeoEntity {}

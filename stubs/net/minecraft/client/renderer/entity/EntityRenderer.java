@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public abstract void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, int packedLight);
+	public abstract void m_7392_(T entity);
 }

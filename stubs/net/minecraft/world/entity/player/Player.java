@@ -9,15 +9,8 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final Abilities abilities = new Abilities();
 	public final List<ItemStack> inventory = new ArrayList<>();
-
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Abilities m_150110_() { return abilities; }
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,21 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
+	final ModelPart part = new ModelPart(new HashMap<>());
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		children.put(name, child);
+		part.children.put(name, child.part);
 		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
 	}
 }
