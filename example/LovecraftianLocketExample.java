@@ -17,9 +17,9 @@ public class LovecraftianLocketExample {
 		level.m_7967_(player);
 		for (int tick = 0; tick < 4800; tick++)
 			level.tick();
-		System.out.println("Open locket, tick 4800: " + player.deathMessage.getString() + ", " + level.entities);
-		System.out.println("SCP-427 may spawn in the dark: " + SpawnPlacements.m_217074_(LovecraftianLocketModEntities.SCP_427.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 9, 0), null));
 		LivingEntity beast = (LivingEntity) level.entities.get(1);
+		System.out.println("Open locket, tick 4800: " + player.deathMessage.getString() + ", " + beast.getClass().getSimpleName());
+		System.out.println("SCP-427 may spawn in the dark: " + SpawnPlacements.m_217074_(LovecraftianLocketModEntities.SCP_427.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 9, 0), null));
 		beast.m_20254_(5);
 		level.tick();
 		System.out.println("SCP-427-1 on fire: health " + beast.health);
