@@ -21,7 +21,7 @@ public class SCP4271OnEntityTickUpdateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 100, false, false));
 		// While m_6060_ holds, the entity takes 20 damage on every tick.
 		if (entity.m_6060_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 20);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 20);
 		}
 	}
 }
