@@ -37,12 +37,9 @@ public class LovecraftianLocketOpenItemInInventoryTickProcedure {
 			// This runs every tick from 4600 to 4800, repeating the message. It is checked before
 			// the 4800 block, so the message also fires on the reset tick.
 			if (((entity.getCapability(LovecraftianLocketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LovecraftianLocketModVariables.PlayerVariables())).timer) >= 4600) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/title @p actionbar {\"text\":\"You start to mutate...\"}");
-				}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/title @p actionbar {\"text\":\"You start to mutate...\"}");
 			}
 			// At 4800 the entity takes 1000 damage, an SCP_4271 spawns at its position, and the
 			// timer returns to 0. After the reset, 4800 more calls are needed before this fires
@@ -56,10 +53,9 @@ public class LovecraftianLocketOpenItemInInventoryTickProcedure {
 						public Component m_6157_(LivingEntity _livEnt) {
 							String _translatableDeathMessage = "death.attack.turn";
 							if (this.m_7639_() == null && this.m_7640_() == null) {
-								LivingEntity _livEntity = _livEnt;
-								return _livEntity.m_21232_() != null
-										? Component.m_237110_(_translatableDeathMessage + ".player", _livEntity.m_5446_(), _livEntity.m_21232_().m_5446_())
-										: Component.m_237110_(_translatableDeathMessage, _livEntity.m_5446_());
+								return _livEnt.m_21232_() != null
+										? Component.m_237110_(_translatableDeathMessage + ".player", _livEnt.m_5446_(), _livEnt.m_21232_().m_5446_())
+										: Component.m_237110_(_translatableDeathMessage, _livEnt.m_5446_());
 							} else {
 								// In this branch at least one of m_7639_ and m_7640_ is non-null,
 								// and m_7639_ is preferred.
@@ -82,9 +78,8 @@ public class LovecraftianLocketOpenItemInInventoryTickProcedure {
 				}
 
 				// The reset happens before the checks below, so they see 0 on the same tick.
-				double timerzero = 0;
 				entity.getCapability(LovecraftianLocketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.timer = timerzero;
+					capability.timer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
