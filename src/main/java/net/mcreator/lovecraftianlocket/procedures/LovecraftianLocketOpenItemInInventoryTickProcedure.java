@@ -87,7 +87,7 @@ public class LovecraftianLocketOpenItemInInventoryTickProcedure {
 		// This parses as (timer >= 0 && living) ? !has : false. It reapplies f_19605_ only when
 		// missing, and runs even for players skipped above.
 		if ((((entity.getCapability(LovecraftianLocketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LovecraftianLocketModVariables.PlayerVariables())).timer) >= 0)
-				&& entity instanceof net.minecraft.world.entity.LivingEntity livEnt5 ? !livEnt5.m_21023_(MobEffects.f_19605_) : false) {
+				&& entity instanceof LivingEntity livEnt5 ? !livEnt5.m_21023_(MobEffects.f_19605_) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, true));
 		}
@@ -100,30 +100,30 @@ public class LovecraftianLocketOpenItemInInventoryTickProcedure {
 		}
 		// The effects are applied only when absent, so a running effect is never refreshed early.
 		if (((entity.getCapability(LovecraftianLocketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LovecraftianLocketModVariables.PlayerVariables())).timer) >= 1800) {
-			if (entity instanceof net.minecraft.world.entity.LivingEntity livEnt12 ? !livEnt12.m_21023_(MobEffects.f_19611_) : false) {
+			if (entity instanceof LivingEntity livEnt12 ? !livEnt12.m_21023_(MobEffects.f_19611_) : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 0, false, true));
 			}
-			if (entity instanceof net.minecraft.world.entity.LivingEntity livEnt13 ? !livEnt13.m_21023_(MobEffects.f_19618_) : false) {
+			if (entity instanceof LivingEntity livEnt13 ? !livEnt13.m_21023_(MobEffects.f_19618_) : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 300, 1, false, true));
 			}
 		}
 		// Thresholds stack: past 3600, the 600 and 1800 rules still apply.
 		if (((entity.getCapability(LovecraftianLocketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LovecraftianLocketModVariables.PlayerVariables())).timer) >= 3600) {
-			if (entity instanceof net.minecraft.world.entity.LivingEntity livEnt17 ? !livEnt17.m_21023_(MobEffects.f_19600_) : false) {
+			if (entity instanceof LivingEntity livEnt17 ? !livEnt17.m_21023_(MobEffects.f_19600_) : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1, false, true));
 			}
-			if (entity instanceof net.minecraft.world.entity.LivingEntity livEnt19 ? !livEnt19.m_21023_(MobEffects.f_19598_) : false) {
+			if (entity instanceof LivingEntity livEnt19 ? !livEnt19.m_21023_(MobEffects.f_19598_) : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1, false, true));
 			}
-			if (entity instanceof net.minecraft.world.entity.LivingEntity livEnt21 ? !livEnt21.m_21023_(MobEffects.f_19593_) : false) {
+			if (entity instanceof LivingEntity livEnt21 ? !livEnt21.m_21023_(MobEffects.f_19593_) : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 3, false, true));
 			}
-			if (entity instanceof net.minecraft.world.entity.LivingEntity livEnt23 ? !livEnt23.m_21023_(MobEffects.f_19596_) : false) {
+			if (entity instanceof LivingEntity livEnt23 ? !livEnt23.m_21023_(MobEffects.f_19596_) : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, false, true));
 			}
